@@ -1,0 +1,17 @@
+// Stand-in for the game's ArmorItem: its durability is its material's for its slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+		this.material = material;
+	}
+
+	public IArmorMaterial getArmorMaterial() {
+		return material;
+	}
+}
