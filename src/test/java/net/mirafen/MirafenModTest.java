@@ -90,6 +90,8 @@ class MirafenModTest {
 		Item rainbowScissors = item("rainbow_scissors");
 		assertSame(ItemGroup.field_78040_i, rainbowScissors.getGroup());
 		assertEquals(50, rainbowScissors.getMaxDamage());
+		assertEquals(2, rainbowScissors.func_77619_b());
+		assertEquals(4.0F, rainbowScissors.func_150893_a(REDSTONE_BLOCK, new BlockState()));
 		assertEquals(Arrays.asList("Same as the scissors", "but 2x stronger"), tooltip(rainbowScissors));
 	}
 
