@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList: the class path is the one mod file, and ClassGraph scans it.
+// Stand-in for Forge's ModList: the class path is the one mod file, and ClassGraph scans it once.
 package net.minecraftforge.fml;
 
 import java.util.Collections;
@@ -13,12 +13,15 @@ import org.objectweb.asm.Type;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
+	private List<ModFileScanData> allScanData;
 
 	public static ModList get() {
 		return INSTANCE;
 	}
 
 	public List<ModFileScanData> getAllScanData() {
+		if (allScanData != null)
+			return allScanData;
 		ModFileScanData scanData = new ModFileScanData();
 		try (ScanResult scanResult = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (ClassInfo classInfo : scanResult.getAllClasses())
@@ -26,6 +29,6 @@ public class ModList {
 					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotationInfo.getName().replace('.', '/')),
 							Type.getObjectType(classInfo.getName().replace('.', '/'))));
 		}
-		return Collections.singletonList(scanData);
+		return allScanData = Collections.singletonList(scanData);
 	}
 }
