@@ -43,8 +43,8 @@ public class RainbowScissorsItem extends MirafenModElements.ModElement {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Calling super first keeps any lines the base class adds above these two.
 				super.func_77624_a(itemstack, world, list, flag);
-				list.add((new StringTextComponent("Same as the scissors")));
-				list.add((new StringTextComponent("but 2x stronger")));
+				list.add(new StringTextComponent("Same as the scissors"));
+				list.add(new StringTextComponent("but 2x stronger"));
 			}
 		}.setRegistryName("rainbow_scissors"));
 	}

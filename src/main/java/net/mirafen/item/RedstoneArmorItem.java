@@ -55,12 +55,12 @@ public class RedstoneArmorItem extends MirafenModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry at call time, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses a single block stack; the ingredient matches that block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
 			}
 
 			// Client-only, so nothing on the dedicated server may call this name getter.

@@ -50,7 +50,7 @@ public class RedstoneAxeItem extends MirafenModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Repairs with one stack of the same block used by the armor material.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
             }
         }, 1f, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("redstone_axe"));

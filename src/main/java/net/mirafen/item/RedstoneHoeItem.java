@@ -49,7 +49,7 @@ public class RedstoneHoeItem extends MirafenModElements.ModElement {
             public Ingredient func_200924_f() {
                 // The repair ingredient must match the other redstone tools if they should repair
                 // alike.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
             }
         }, 0, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("redstone_hoe"));

@@ -50,7 +50,7 @@ public class RedstonePickaxeItem extends MirafenModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Repair material is one stack of the same block used for the armor and the other
                 // tools.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
             }
         }, 1, 11f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("redstone_pickaxe"));

@@ -48,7 +48,7 @@ public class RedstoneShovelItem extends MirafenModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Keeps the same single-block repair ingredient as the rest of the redstone set.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
             }
         }, 1, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("redstone_shovel"));

@@ -48,7 +48,7 @@ public class RedstoneSwordItem extends MirafenModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Repair uses the same block stack as the armor material.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
             }
         }, 3, 13f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("redstone_sword"));

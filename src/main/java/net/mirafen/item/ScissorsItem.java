@@ -42,7 +42,7 @@ public class ScissorsItem extends MirafenModElements.ModElement {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Super runs first so that base tooltip lines come before the added text.
 				super.func_77624_a(itemstack, world, list, flag);
-				list.add((new StringTextComponent("Cuts maps into paper")));
+				list.add(new StringTextComponent("Cuts maps into paper"));
 			}
 		}.setRegistryName("scissors"));
 	}
