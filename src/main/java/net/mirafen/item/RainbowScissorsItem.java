@@ -21,7 +21,7 @@ import net.mirafen.MirafenModElements;
 @MirafenModElements.ModElement.Tag
 public class RainbowScissorsItem extends MirafenModElements.ModElement {
 	@ObjectHolder("mirafen:rainbow_scissors")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowScissorsItem(MirafenModElements instance) {
 		super(instance, 6);
 	}

@@ -17,7 +17,7 @@ import net.mirafen.MirafenModElements;
 @MirafenModElements.ModElement.Tag
 public class RedstoneAxeItem extends MirafenModElements.ModElement {
     @ObjectHolder("mirafen:redstone_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RedstoneAxeItem(MirafenModElements instance) {
         super(instance, 49);

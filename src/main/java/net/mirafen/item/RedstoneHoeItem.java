@@ -16,7 +16,7 @@ import net.mirafen.MirafenModElements;
 @MirafenModElements.ModElement.Tag
 public class RedstoneHoeItem extends MirafenModElements.ModElement {
     @ObjectHolder("mirafen:redstone_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RedstoneHoeItem(MirafenModElements instance) {
         super(instance, 52);

@@ -16,7 +16,7 @@ import net.mirafen.MirafenModElements;
 @MirafenModElements.ModElement.Tag
 public class RedstonePickaxeItem extends MirafenModElements.ModElement {
     @ObjectHolder("mirafen:redstone_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RedstonePickaxeItem(MirafenModElements instance) {
         super(instance, 48);

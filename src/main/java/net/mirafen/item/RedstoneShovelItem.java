@@ -16,7 +16,7 @@ import net.mirafen.MirafenModElements;
 @MirafenModElements.ModElement.Tag
 public class RedstoneShovelItem extends MirafenModElements.ModElement {
     @ObjectHolder("mirafen:redstone_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RedstoneShovelItem(MirafenModElements instance) {
         super(instance, 51);

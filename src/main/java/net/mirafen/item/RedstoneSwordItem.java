@@ -16,7 +16,7 @@ import net.mirafen.MirafenModElements;
 @MirafenModElements.ModElement.Tag
 public class RedstoneSwordItem extends MirafenModElements.ModElement {
     @ObjectHolder("mirafen:redstone_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RedstoneSwordItem(MirafenModElements instance) {
         super(instance, 50);

@@ -20,7 +20,7 @@ import net.mirafen.MirafenModElements;
 @MirafenModElements.ModElement.Tag
 public class ScissorsItem extends MirafenModElements.ModElement {
 	@ObjectHolder("mirafen:scissors")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScissorsItem(MirafenModElements instance) {
 		super(instance, 3);
 	}
